@@ -1,0 +1,33 @@
+package SyreRel;
+
+import static org.junit.Assert.*;
+
+import java.net.*;
+import java.nio.file.*;
+import java.util.Collections;
+import org.junit.Test;
+
+public class GWTest {
+
+    /** Writes the iwconfig stand-in's state: lo ad-hoc, this machine's first non-loopback IPv4 interface in mode; returns its address. */
+    static String mark(String mode) throws Exception {
+        for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces()))
+            for (InetAddress a : Collections.list(ni.getInetAddresses()))
+                if (!ni.isLoopback() && a instanceof Inet4Address) {
+                    Files.writeString(Path.of(System.getenv("IWCONFIG_STATE")), "lo Ad-Hoc x\n" + ni.getName() + " " + mode + " meshnet\n");
+                    return a.getHostAddress();
+                }
+        throw new AssertionError("no non-loopback IPv4 interface");
+    }
+
+    @Test
+    public void adHocInterfaceIsTheGateway() throws Exception {
+        assertEquals(mark("Ad-Hoc"), new GWImpl().getGWIPAddr());
+    }
+
+    @Test
+    public void loopbackIsSkipped() throws Exception {
+        mark("Managed");
+        assertNull(new GWImpl().getGWIPAddr());
+    }
+}
