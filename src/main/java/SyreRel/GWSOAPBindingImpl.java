@@ -2,13 +2,13 @@ package SyreRel;
 
 /**
  * SOAP binding implementation of the gateway service.
- * The gateway address is not looked up here; null is always returned.
+ * The gateway address is looked up by GWImpl.
  */
 public class GWSOAPBindingImpl implements SyreRel.GWInterface{
     public String getGWIPAddr() throws java.rmi.RemoteException {
 
-	// Callers must handle null, as GWImpl also returns null when nothing matches.
-	String gwIPAddr = null;
+	// Callers must handle null: GWImpl returns null when nothing matches.
+	String gwIPAddr = new GWImpl().getGWIPAddr();
 
 	return gwIPAddr;
     }

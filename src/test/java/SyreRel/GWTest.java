@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.Collections;
+import javax.xml.rpc.ServiceException;
+import org.eclipse.jetty.server.*;
+import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.Test;
 
 public class GWTest {
@@ -29,5 +32,24 @@ public class GWTest {
     public void loopbackIsSkipped() throws Exception {
         mark("Managed");
         assertNull(new GWImpl().getGWIPAddr());
+    }
+
+    @Test
+    public void clientGetsTheAddressOverSoap() throws Exception {
+        String addr = mark("Ad-Hoc");
+        Server server = new Server(0);
+        server.setHandler(new WebAppContext("src/main/webapp", "/"));
+        server.start();
+        try {
+            int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+            assertEquals(addr, new GW_ServiceLocator().getGW(new URL("http://localhost:" + port + "/services/GW")).getGWIPAddr());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test(expected = ServiceException.class)
+    public void getPortRefusesOtherInterfaces() throws Exception {
+        new GW_ServiceLocator().getPort(Runnable.class);
     }
 }
