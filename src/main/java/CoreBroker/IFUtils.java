@@ -13,6 +13,9 @@ public class IFUtils {
 
     public static final String ADHOC = "Ad-Hoc";
 
+    private static final Pattern MODE = Pattern.compile("Mode:(\\S+)");
+    private static final Pattern ESSID = Pattern.compile("ESSID:\"([^\"]*)\"");
+
     /**
      * Describes every interface of this machine: name and IPv4 address from the system, mode and
      * ESSID from "iwconfig NAME". Without iwconfig or wireless extensions, mode and essid stay null.
@@ -37,10 +40,10 @@ public class IFUtils {
 	    try {
 		Process p = new ProcessBuilder("iwconfig", d.name).redirectErrorStream(true).start();
 		String out = new String(p.getInputStream().readAllBytes());
-		Matcher m = Pattern.compile("Mode:(\\S+)").matcher(out);
+		Matcher m = MODE.matcher(out);
 		// Interned, so that an ad-hoc mode is the very ADHOC constant that callers compare with.
 		d.mode = m.find() ? m.group(1).intern() : null;
-		m = Pattern.compile("ESSID:\"([^\"]*)\"").matcher(out);
+		m = ESSID.matcher(out);
 		d.essid = m.find() ? m.group(1) : null;
 	    } catch (IOException e) {
 		// No iwconfig on this machine: not wireless.
