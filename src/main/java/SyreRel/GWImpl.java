@@ -23,12 +23,8 @@ public class GWImpl implements GWInterface {
 	for (int i = 0; i < ni.length; i++) {
 	    // Null entries are skipped rather than ending the search.
 	    if (ni[i] != null) {
-		Syslog.debug(this, 
-			     new StringBuffer().append(i).append(") ").
-			     append(ni[i].name).append(" >").			
-			     append(ni[i].ipAddr).append(" >").
-			     append(ni[i].mode).append(" >").
-			     append(ni[i].essid).toString());
+		Syslog.debug(this, i + ") " + ni[i].name + " >" + ni[i].ipAddr + " >" +
+			     ni[i].mode + " >" + ni[i].essid);
 		
 		if (!ni[i].name.equals("lo") && 
 		    ni[i].mode == utils.ADHOC) {
