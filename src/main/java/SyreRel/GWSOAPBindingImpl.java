@@ -8,9 +8,7 @@ public class GWSOAPBindingImpl implements SyreRel.GWInterface{
     public String getGWIPAddr() throws java.rmi.RemoteException {
 
 	// Callers must handle null: GWImpl returns null when nothing matches.
-	String gwIPAddr = new GWImpl().getGWIPAddr();
-
-	return gwIPAddr;
+	return new GWImpl().getGWIPAddr();
     }
 
 
